@@ -1,0 +1,21 @@
+package net.mcreator.vampireandberwolf.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class KolItem extends Item {
+	/**
+	 * Blocks that need stone tier or better drop nothing. Durability is 100 and enchantability 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("vampire_and_berwolf:kol_repair_items")));
+
+	public KolItem(Item.Properties properties) {
+		// The pickaxe deals 1 + 3.7 = 4.7 damage, and 4 − 3 gives 1 swing per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 3.7f, -3f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.vampireandberwolf.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RadiationSwordItem extends Item {
+	/**
+	 * The class extends plain Item. Sword behaviour comes from properties.sword, which uses this
+	 * material.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("vampire_and_berwolf:radiation_sword_repair_items")));
+
+	public RadiationSwordItem(Item.Properties properties) {
+		// Damage is 1 + 3 = 4 and attack speed is 4 − 1 = 3.
+		super(properties.sword(TOOL_MATERIAL, 3f, -1f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.vampireandberwolf.procedures;
+
+import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModItems;
+import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class GhhghgProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only while the open menu is a MenuAccessor, which needs at least six slots for
+		// index 5.
+		if (entity instanceof Player _player && _player.containerMenu instanceof VampireAndBerwolfModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(VampireAndBerwolfModItems.FAKEL.get()).copy();
+			_setstack.setCount(1);
+			// Replaces slot 5 outright, discarding its old contents. broadcastChanges then syncs
+			// the slot to the client.
+			_menu.getSlots().get(5).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}
