@@ -15,6 +15,7 @@ import net.mcreator.vampireandberwolf.item.EndarmorItem;
 import net.mcreator.vampireandberwolf.item.EndcemsItem;
 import net.mcreator.vampireandberwolf.item.EndlandItem;
 import net.mcreator.vampireandberwolf.item.FakelItem;
+import net.mcreator.vampireandberwolf.item.FdhgItem;
 import net.mcreator.vampireandberwolf.item.FfgItem;
 import net.mcreator.vampireandberwolf.item.FgfggfItem;
 import net.mcreator.vampireandberwolf.item.GarlicItem;
@@ -399,6 +400,7 @@ public class VampireAndBerwolfModItems {
 	public static final DeferredItem<Item> SHOGUNHERO_SPAWN_EGG = register("shogunhero_spawn_egg", properties -> new SpawnEggItem(VampireAndBerwolfModEntities.SHOGUNHERO.get(), properties));
 	public static final DeferredItem<Item> DECORATEDWALL = block(VampireAndBerwolfModBlocks.DECORATEDWALL);
 	public static final DeferredItem<Item> SAKURAWALL = block(VampireAndBerwolfModBlocks.SAKURAWALL);
+	public static final DeferredItem<Item> FDHG = register("fdhg", FdhgItem::new);
 
 	/**
 	 * Registers a plain item under this mod's namespace, handing a fresh Properties to each call.

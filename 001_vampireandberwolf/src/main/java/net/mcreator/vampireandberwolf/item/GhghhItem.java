@@ -1,10 +1,13 @@
 package net.mcreator.vampireandberwolf.item;
 
+import net.mcreator.vampireandberwolf.procedures.GhghhPriUdariePoSushchnostiInstrumientomProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class GhghhItem extends Item {
@@ -17,5 +20,12 @@ public class GhghhItem extends Item {
 	public GhghhItem(Item.Properties properties) {
 		// The pickaxe deals 1 + 3 = 4 damage, and 4 − 3 gives 1 swing per second.
 		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Base handling runs first; the procedure then gets the struck entity.
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		GhghhPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
 	}
 }

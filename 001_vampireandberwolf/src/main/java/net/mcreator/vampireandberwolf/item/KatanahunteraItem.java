@@ -1,11 +1,16 @@
 package net.mcreator.vampireandberwolf.item;
 
+import net.mcreator.vampireandberwolf.procedures.KatanaPriShchielchkiePKMProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
 
 public class KatanahunteraItem extends Item {
 	/**
@@ -18,5 +23,13 @@ public class KatanahunteraItem extends Item {
 		// The sword deals 1 + 5.2 = 6.2 damage at 1 swing per second. The dropped item resists
 		// fire.
 		super(properties.sword(TOOL_MATERIAL, 5.2f, -3f).fireResistant());
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// The super result is returned unchanged; the procedure pushes the player.
+		InteractionResult retval = super.use(world, entity, hand);
+		KatanaPriShchielchkiePKMProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.vampireandberwolf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PumkinBlock extends Block {
+	public PumkinBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.vampireandberwolf.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShadestoneItem extends Item {
+	public ShadestoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A render type by name and texture: equal ones share a buffer, as the game's cached types do.
+ */
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType celestial(ResourceLocation texture) {
+		return new RenderType("celestial", texture);
+	}
+}

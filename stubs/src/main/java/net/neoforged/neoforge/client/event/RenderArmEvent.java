@@ -1,0 +1,49 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.entity.HumanoidArm;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+/**
+ * Posted on the game bus before a first-person arm is drawn; cancelling it skips the vanilla arm.
+ */
+public class RenderArmEvent extends Event implements ICancellableEvent {
+	private final PoseStack poseStack;
+	private final MultiBufferSource multiBufferSource;
+	private final int packedLight;
+	private final AbstractClientPlayer player;
+	private final HumanoidArm arm;
+
+	public RenderArmEvent(PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight, AbstractClientPlayer player, HumanoidArm arm) {
+		this.poseStack = poseStack;
+		this.multiBufferSource = multiBufferSource;
+		this.packedLight = packedLight;
+		this.player = player;
+		this.arm = arm;
+	}
+
+	public PoseStack getPoseStack() {
+		return poseStack;
+	}
+
+	public MultiBufferSource getMultiBufferSource() {
+		return multiBufferSource;
+	}
+
+	public int getPackedLight() {
+		return packedLight;
+	}
+
+	public AbstractClientPlayer getPlayer() {
+		return player;
+	}
+
+	public HumanoidArm getArm() {
+		return arm;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the game bus at each stage of drawing the level, with the pose stack of that stage.
+ */
+public abstract class RenderLevelStageEvent extends Event {
+	private final PoseStack poseStack;
+
+	protected RenderLevelStageEvent(PoseStack poseStack) {
+		this.poseStack = poseStack;
+	}
+
+	public PoseStack getPoseStack() {
+		return poseStack;
+	}
+
+	public static class AfterSky extends RenderLevelStageEvent {
+		public AfterSky(PoseStack poseStack) {
+			super(poseStack);
+		}
+	}
+}

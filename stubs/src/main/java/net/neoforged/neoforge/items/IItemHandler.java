@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	/**
+	 * Returns what did not fit.
+	 */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+}
