@@ -21,8 +21,10 @@ import net.mcreator.vampireandberwolf.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.vampireandberwolf.mixin.TheEndBiomeSourceMixin;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
@@ -33,6 +35,8 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,7 +79,15 @@ class TheEndBiomesTest {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		for (ResourceKey<Biome> key : List.of(Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, CRISTAL, ENDFOREST, REDFOREST, GREENEND))
 			biomes.register(key.location(), new Biome());
-		TheEndBiomes.setBiomes(biomes);
+		RegistryAccess.Frozen registries = new RegistryAccess.Frozen() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+				return (Registry<E>) (Registries.BIOME.equals(key) ? biomes : new Registry<>(Registries.LEVEL_STEM));
+			}
+		};
+		// The server hands the End biomes its biome registry as it starts.
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(registries)));
 		Holder<Biome> highlands = biomes.wrapAsHolder(biomes.getValue(Biomes.END_HIGHLANDS.location()));
 		Holder<Biome> midlands = biomes.wrapAsHolder(biomes.getValue(Biomes.END_MIDLANDS.location()));
 		int x = 4048, z = -1234;
