@@ -12,19 +12,10 @@ import net.minecraft.world.entity.EntityType;
  * Answers from the provider registered for the entity's type; null for any other type.
  */
 public final class EntityCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new HashMap<>();
 
-	private EntityCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new EntityCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new EntityCapability<>();
 	}
 
 	public T getCapability(Entity entity, C context) {

@@ -21,10 +21,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public AttributeModifier getModifier(ResourceLocation id) {
 		return modifiers.get(id);
 	}

@@ -21,10 +21,6 @@ public class AttributeSupplier {
 		return instances;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.keySet().stream().anyMatch(h -> h.value() == attribute.value());
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> instances = new LinkedHashMap<>();
 

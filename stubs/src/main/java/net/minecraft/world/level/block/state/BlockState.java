@@ -19,10 +19,6 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
 	public FluidState getFluidState() {
 		return FluidState.EMPTY;
 	}
