@@ -40,6 +40,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -161,5 +162,31 @@ class EffectsAndWeaponsTest {
 		assertEquals(List.of(POTION.get(), RSA.get(), FAKEL.get()), List.of(slots.get(3).getItem().getItem(), slots.get(4).getItem().getItem(), slots.get(5).getItem().getItem()));
 		assertTrue(slots.get(0).getItem().isEmpty());
 		GhhghgProcedure.execute(null);
+	}
+
+	@Test
+	void shiftClicksMoveStacksBetweenTheMenuAndTheInventory() {
+		player.openMenu(new SimpleMenuProvider((id, inventory, opener) -> new VamprMenu(id, inventory), null));
+		AbstractContainerMenu menu = player.containerMenu;
+		menu.getSlot(2).set(new ItemStack(GARLIC.get(), 5));
+		// out of the six slots: into the inventory, from the hotbar's end
+		assertEquals(5, menu.quickMoveStack(player, 2).getCount());
+		assertFalse(menu.getSlot(2).hasItem());
+		assertEquals(5, player.getInventory().getItem(8).getCount());
+		// back in: into the first of the six slots
+		assertEquals(5, menu.quickMoveStack(player, 41).getCount());
+		assertTrue(player.getInventory().getItem(8).isEmpty());
+		assertEquals(5, menu.getSlot(0).getItem().getCount());
+		assertTrue(menu.quickMoveStack(player, 1).isEmpty());
+		// what does not fit stays: one slot with room for 4, the rest full of another item
+		menu.getSlot(0).getItem().setCount(60);
+		for (int slot = 1; slot < 6; slot++)
+			menu.getSlot(slot).set(new ItemStack(FAKEL.get(), 64));
+		player.getInventory().setItem(0, new ItemStack(GARLIC.get(), 10));
+		assertEquals(10, menu.quickMoveStack(player, 33).getCount());
+		assertEquals(64, menu.getSlot(0).getItem().getCount());
+		assertEquals(6, player.getInventory().getItem(0).getCount());
+		assertTrue(menu.quickMoveStack(player, 33).isEmpty());
+		assertEquals(6, player.getInventory().getItem(0).getCount());
 	}
 }

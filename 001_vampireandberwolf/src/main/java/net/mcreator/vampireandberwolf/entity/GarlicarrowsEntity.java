@@ -19,4 +19,9 @@ public class GarlicarrowsEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(VampireAndBerwolfModItems.GARLIC.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(VampireAndBerwolfModItems.GARLIC.get());
+	}
 }

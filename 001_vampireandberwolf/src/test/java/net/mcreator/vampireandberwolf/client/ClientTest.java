@@ -33,6 +33,7 @@ import net.mcreator.vampireandberwolf.world.inventory.DffdMenu;
 import net.mcreator.vampireandberwolf.world.inventory.DsdsdsMenu;
 import net.mcreator.vampireandberwolf.world.inventory.FdfMenu;
 import net.mcreator.vampireandberwolf.world.inventory.NtMenu;
+import net.mcreator.vampireandberwolf.world.inventory.SixSlotMenu;
 import net.mcreator.vampireandberwolf.world.inventory.VamprMenu;
 import net.mcreator.vampireandberwolf.world.inventory.WMenu;
 import net.minecraft.client.Minecraft;
@@ -54,7 +55,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -190,7 +190,7 @@ class ClientTest {
 		});
 		// A menu of a type no screen is registered for opens no screen.
 		mc.setScreen(null);
-		mc.player.openMenu(new SimpleMenuProvider((id, inv, p) -> new AbstractContainerMenu(null, id) {
+		mc.player.openMenu(new SimpleMenuProvider((id, inv, p) -> new SixSlotMenu(null, id, inv) {
 		}, Component.literal("other")));
 		assertNull(mc.screen);
 	}

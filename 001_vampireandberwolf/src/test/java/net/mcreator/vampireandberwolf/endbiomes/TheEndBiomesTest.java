@@ -6,10 +6,12 @@ import static net.mcreator.vampireandberwolf.init.VampireAndBerwolfModBiomes.END
 import static net.mcreator.vampireandberwolf.init.VampireAndBerwolfModBiomes.GREENEND;
 import static net.mcreator.vampireandberwolf.init.VampireAndBerwolfModBiomes.REDFOREST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,7 @@ import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.mcreator.vampireandberwolf.mixin.ClimateSamplerMixin;
 import net.mcreator.vampireandberwolf.mixin.NoiseGeneratorSettingsMixin;
+import net.mcreator.vampireandberwolf.mixin.RandomStateMixin;
 import net.mcreator.vampireandberwolf.mixin.TheEndBiomeSourceMixin;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -40,6 +43,9 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+import sun.misc.Unsafe;
 
 class TheEndBiomesTest {
 	@BeforeAll
@@ -101,5 +107,27 @@ class TheEndBiomesTest {
 		assertSame(midlands, source.vampire_and_berwolf$pick(midlands, x, z, sampler));
 		sampler.setSeed(5678L);
 		assertSame(highlands, source.vampire_and_berwolf$pick(vanilla, x, z, sampler));
+	}
+
+	/**
+	 * The End noise at one place once the game has built a RandomState for the seed. Mixins are not
+	 * applied in the stand-in, so the sampler that ClimateSamplerMixin merges into is put where the
+	 * applied RandomStateMixin reads it.
+	 */
+	private static double endNoise(long seed) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		RandomStateMixin state = new RandomStateMixin();
+		ClimateSamplerMixin sampler = new ClimateSamplerMixin();
+		unsafe.putObject(state, unsafe.objectFieldOffset(RandomStateMixin.class.getDeclaredField("sampler")), sampler);
+		state.vampire_and_berwolf$seedSampler(new CallbackInfo("<init>", false), seed);
+		return sampler.getEndBiomesSampler().noise(4048 / 64.0, 0, -1234 / 64.0);
+	}
+
+	@Test
+	void theWorldSeedSeedsTheEndNoise() throws ReflectiveOperationException {
+		assertEquals(endNoise(1234L), endNoise(1234L));
+		assertNotEquals(endNoise(1234L), endNoise(5678L));
 	}
 }

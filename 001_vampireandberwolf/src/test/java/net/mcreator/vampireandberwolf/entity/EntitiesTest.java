@@ -93,5 +93,6 @@ class EntitiesTest {
 		VampireAndBerwolfModEntities.KA.get().create(level).onHitEntity(new EntityHitResult(target));
 		assertEquals(75, target.getTicksFrozen());
 		assertEquals(VampireAndBerwolfModItems.GARLIC.get(), VampireAndBerwolfModEntities.GARLICARROWS.get().create(level).getItem().getItem());
+		assertEquals(VampireAndBerwolfModItems.GARLIC.get(), VampireAndBerwolfModEntities.GARLICARROWS.get().create(level).getPickupItemStackOrigin().getItem());
 	}
 }

@@ -22,7 +22,17 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+	}
+
+	/**
+	 * Tells the container its item changed in place; the stand-in's containers have no listeners.
+	 */
+	public void setChanged() {
 	}
 }
