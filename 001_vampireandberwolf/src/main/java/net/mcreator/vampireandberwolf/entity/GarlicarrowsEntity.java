@@ -20,8 +20,11 @@ public class GarlicarrowsEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(VampireAndBerwolfModItems.GARLIC.get());
 	}
 
+	/**
+	 * A picked-up arrow gives back the item it shows.
+	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(VampireAndBerwolfModItems.GARLIC.get());
+		return getItem();
 	}
 }
