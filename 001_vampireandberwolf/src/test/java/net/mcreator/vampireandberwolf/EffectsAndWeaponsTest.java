@@ -21,10 +21,10 @@ import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModMenus;
 import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModMobEffects;
 import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModPotions;
 import net.mcreator.vampireandberwolf.network.VampireAndBerwolfModVariables;
-import net.mcreator.vampireandberwolf.procedures.GfgfgfggProcedure;
-import net.mcreator.vampireandberwolf.procedures.GhhghgProcedure;
-import net.mcreator.vampireandberwolf.procedures.HghghgghProcedure;
 import net.mcreator.vampireandberwolf.procedures.LukanwolfPriNalozhieniiEffiektaProcedure;
+import net.mcreator.vampireandberwolf.procedures.PutFakelInMenuProcedure;
+import net.mcreator.vampireandberwolf.procedures.PutPotionInMenuProcedure;
+import net.mcreator.vampireandberwolf.procedures.PutRsaInMenuProcedure;
 import net.mcreator.vampireandberwolf.procedures.WolfgPriNalozhieniiEffiektaProcedure;
 import net.mcreator.vampireandberwolf.world.inventory.VamprMenu;
 import net.minecraft.core.BlockPos;
@@ -117,15 +117,15 @@ class EffectsAndWeaponsTest {
 		assertNull(player.getAttribute(VampireAndBerwolfModAttributes.SDF).getModifier(modifier));
 		player.addEffect(new MobEffectInstance(VampireAndBerwolfModMobEffects.WOLFG, 1));
 		assertTrue(player.hasEffect(VampireAndBerwolfModMobEffects.LUKANWOLF));
-		assertEquals(WEREWOLF, VampireAndBerwolfModVariables.player);
+		assertEquals(WEREWOLF, VampireAndBerwolfModVariables.playerTexture);
 		assertSame(MobEffectCategory.HARMFUL, VampireAndBerwolfModMobEffects.COBRA.get().getCategory());
 	}
 
 	@Test
 	void effectProceduresIgnoreWrongTargets() {
-		VampireAndBerwolfModVariables.player = null;
+		VampireAndBerwolfModVariables.playerTexture = null;
 		LukanwolfPriNalozhieniiEffiektaProcedure.execute(VampireAndBerwolfModEntities.VAMPIRE.get().create(level));
-		assertNull(VampireAndBerwolfModVariables.player);
+		assertNull(VampireAndBerwolfModVariables.playerTexture);
 		Player clientPlayer = new Player(new Level(true) {
 		});
 		WolfgPriNalozhieniiEffiektaProcedure.execute(clientPlayer);
@@ -152,16 +152,16 @@ class EffectsAndWeaponsTest {
 
 	@Test
 	void slotProceduresFillAnOpenModMenu() {
-		GfgfgfggProcedure.execute(player);
+		PutPotionInMenuProcedure.execute(player);
 		assertNull(player.containerMenu);
 		player.openMenu(new SimpleMenuProvider((id, inventory, opener) -> new VamprMenu(id, inventory), null));
-		GfgfgfggProcedure.execute(player);
-		HghghgghProcedure.execute(player);
-		GhhghgProcedure.execute(player);
+		PutPotionInMenuProcedure.execute(player);
+		PutRsaInMenuProcedure.execute(player);
+		PutFakelInMenuProcedure.execute(player);
 		var slots = ((VampireAndBerwolfModMenus.MenuAccessor) player.containerMenu).getSlots();
 		assertEquals(List.of(POTION.get(), RSA.get(), FAKEL.get()), List.of(slots.get(3).getItem().getItem(), slots.get(4).getItem().getItem(), slots.get(5).getItem().getItem()));
 		assertTrue(slots.get(0).getItem().isEmpty());
-		GhhghgProcedure.execute(null);
+		PutFakelInMenuProcedure.execute(null);
 	}
 
 	@Test

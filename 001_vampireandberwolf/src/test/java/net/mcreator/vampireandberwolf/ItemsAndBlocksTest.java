@@ -18,7 +18,7 @@ import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModBlocks;
 import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModEntities;
 import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModFluids;
 import net.mcreator.vampireandberwolf.init.VampireAndBerwolfModTabs;
-import net.mcreator.vampireandberwolf.procedures.FfdProcedure;
+import net.mcreator.vampireandberwolf.procedures.StarterKitProcedure;
 import net.mcreator.vampireandberwolf.procedures.VampirecasePriRazrushieniiBlokaIghrokomProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -155,12 +155,12 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void theHunterKitGoesToPlayersOnly() {
-		FfdProcedure.execute(player);
+		StarterKitProcedure.execute(player);
 		List<ItemStack> held = IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).toList();
 		assertEquals(7, held.size());
 		assertEquals(30, held.stream().mapToInt(ItemStack::getCount).sum());
-		FfdProcedure.execute(VampireAndBerwolfModEntities.VAMPIRE.get().create(level));
-		FfdProcedure.execute(null);
+		StarterKitProcedure.execute(VampireAndBerwolfModEntities.VAMPIRE.get().create(level));
+		StarterKitProcedure.execute(null);
 		assertTrue(level.entities.isEmpty());
 	}
 }

@@ -6,5 +6,5 @@ public class VampireAndBerwolfModVariables {
 	/**
 	 * Texture of the first-person arm: the vanilla player skin until Lukanwolf sets the werewolf's.
 	 */
-	public static ResourceLocation player = ResourceLocation.parse("minecraft:textures/entity/player/wide/steve.png");
+	public static ResourceLocation playerTexture = ResourceLocation.parse("minecraft:textures/entity/player/wide/steve.png");
 }

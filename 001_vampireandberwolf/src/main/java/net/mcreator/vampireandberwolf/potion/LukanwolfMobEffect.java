@@ -14,7 +14,7 @@ public class LukanwolfMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Fires once on application. GdfProcedure checks for this effect to replace the first-person
+	 * Fires once on application. WerewolfArmProcedure checks for this effect to replace the first-person
 	 * arm.
 	 */
 	@Override

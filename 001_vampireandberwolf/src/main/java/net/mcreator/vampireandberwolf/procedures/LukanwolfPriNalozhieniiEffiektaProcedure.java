@@ -9,8 +9,8 @@ public class LukanwolfPriNalozhieniiEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// GdfProcedure draws the first-person arm with this texture.
+		// WerewolfArmProcedure draws the first-person arm with this texture.
 		if (entity instanceof Player)
-			VampireAndBerwolfModVariables.player = ResourceLocation.parse("vampire_and_berwolf:textures/entities/werewolf.png");
+			VampireAndBerwolfModVariables.playerTexture = ResourceLocation.parse("vampire_and_berwolf:textures/entities/werewolf.png");
 	}
 }

@@ -142,7 +142,7 @@ class ClientTest {
 		for (BufferBuilder box : buffers.drawn) {
 			assertEquals(RenderType.celestial(ResourceLocation.parse("modid:textures/texture.png")), box.renderType);
 			assertEquals(24, box.positions.size());
-			// Dffddf turns its black box 45 degrees about Y, Fdfddfdf its red one about X.
+			// BlackSkybox turns its box 45 degrees about Y, RedSkybox its box about X.
 			boolean red = box.colors.get(0) == 0xFFFF0000;
 			assertTrue(red || box.colors.get(0) == 0xFF000000);
 			assertTrue(box.colors.stream().allMatch(box.colors.get(0)::equals));
@@ -169,7 +169,7 @@ class ClientTest {
 			buffers = new MultiBufferSource.BufferSource();
 			assertTrue(NeoForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), buffers, 15, mc.player, arm)).isCanceled());
 			BufferBuilder drawn = buffers.drawn.get(0);
-			assertEquals(RenderType.entityCutout(VampireAndBerwolfModVariables.player), drawn.renderType);
+			assertEquals(RenderType.entityCutout(VampireAndBerwolfModVariables.playerTexture), drawn.renderType);
 			assertEquals(24, drawn.positions.size());
 			// The left arm hangs at x 5/16, the right one at -5/16.
 			assertTrue(drawn.positions.stream().allMatch(p -> arm == HumanoidArm.LEFT ? p.x > 0 : p.x < 0));

@@ -25,7 +25,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderArmEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
-public class GdfProcedure {
+public class WerewolfArmProcedure {
 	/**
 	 * Runs for each first-person arm render. It assumes the local player exists and uses a
 	 * PlayerRenderer, because the cast is unchecked.
@@ -40,12 +40,12 @@ public class GdfProcedure {
 	/**
 	 * With no event, nothing is cancelled, so the vanilla arm is still drawn as well.
 	 */
-	public static void execute(RenderArmEvent omgyouarecheatingnoway, Entity entity, EntityModel _ent, PoseStack ms) {
-		execute(null, omgyouarecheatingnoway, entity, _ent, ms);
+	public static void execute(RenderArmEvent armEvent, Entity entity, EntityModel model, PoseStack ms) {
+		execute(null, armEvent, entity, model, ms);
 	}
 
-	private static void execute(@Nullable Event event, RenderArmEvent omgyouarecheatingnoway, Entity entity, EntityModel _ent, PoseStack ms) {
-		if (omgyouarecheatingnoway == null || entity == null || _ent == null || ms == null)
+	private static void execute(@Nullable Event event, RenderArmEvent armEvent, Entity entity, EntityModel model, PoseStack ms) {
+		if (armEvent == null || entity == null || model == null || ms == null)
 			return;
 		// Only entities under LUKANWOLF get the replacement arm. All others render normally.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VampireAndBerwolfModMobEffects.LUKANWOLF)) {
@@ -53,13 +53,13 @@ public class GdfProcedure {
 			if (event instanceof ICancellableEvent _cancellable) {
 				_cancellable.setCanceled(true);
 			}
-			ResourceLocation texturePath = VampireAndBerwolfModVariables.player;
+			ResourceLocation texturePath = VampireAndBerwolfModVariables.playerTexture;
 			// The model must be a PlayerModel or the cast throws. getArm picks left or right.
-			ModelPart arm = omgyouarecheatingnoway.getArm() == HumanoidArm.LEFT ? ((PlayerModel) _ent).leftArm : ((PlayerModel) _ent).rightArm;
+			ModelPart arm = armEvent.getArm() == HumanoidArm.LEFT ? ((PlayerModel) model).leftArm : ((PlayerModel) model).rightArm;
 			// Drawn in a cutout render type with the shared texture, the event's light and no
 			// overlay.
-			arm.render(ms, omgyouarecheatingnoway.getMultiBufferSource().getBuffer(RenderType.entityCutout(texturePath)),
-					omgyouarecheatingnoway.getPackedLight(), OverlayTexture.NO_OVERLAY);
+			arm.render(ms, armEvent.getMultiBufferSource().getBuffer(RenderType.entityCutout(texturePath)),
+					armEvent.getPackedLight(), OverlayTexture.NO_OVERLAY);
 		}
 	}
 }
