@@ -29,11 +29,8 @@ public class OrbstickItem extends Item {
 		// The super result is taken first and returned unchanged, so the procedure never decides
 		// whether the use counts.
 		InteractionResult retval = super.use(world, entity, hand);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// This runs on every use at the player's feet, on whichever side calls use.
-		OrbstickPriShchielchkiePKMProcedure.execute(world, x, y, z);
+		OrbstickPriShchielchkiePKMProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }

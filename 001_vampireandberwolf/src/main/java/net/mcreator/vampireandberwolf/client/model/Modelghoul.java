@@ -62,10 +62,5 @@ public class Modelghoul extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		final float limbSwing = state.walkAnimationPos;
-		final float limbSwingAmount = state.walkAnimationSpeed;
-		final float ageInTicks = state.ageInTicks;
-		final float netHeadYaw = state.yRot;
-		final float headPitch = state.xRot;
 	}
 }

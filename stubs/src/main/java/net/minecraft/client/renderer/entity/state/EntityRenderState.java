@@ -5,5 +5,4 @@ public class EntityRenderState {
 	public double x;
 	public double y;
 	public double z;
-	public float ageInTicks;
 }
