@@ -14,8 +14,8 @@ public class LukanwolfMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Fires once on application. WerewolfArmProcedure checks for this effect to replace the first-person
-	 * arm.
+	 * Fires once on application. WerewolfArmProcedure checks for this effect to replace the
+	 * first-person arm.
 	 */
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
